@@ -63,8 +63,7 @@ public class MainActivity extends UnityPlayerNativeActivity implements
 		// Failures here are only printed, and the activity keeps running without ads.
 		try {
 			SDK.init(this);
-			ConfigAds configAds;
-			configAds = new ConfigAds.Builder(this)
+			ConfigAds configAds = new ConfigAds.Builder(this)
 					.addIdTestDevice(
 							"YOUR_TEST_DEVICE_ID")
 					.addCategory("Action").enableBannerAd()
